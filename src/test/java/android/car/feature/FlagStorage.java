@@ -14,7 +14,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Writes a flag storage for a test and reads the flags through Flags, as callers do. */
@@ -69,15 +71,29 @@ final class FlagStorage {
             throws IOException {
         File storage = tmp.newFolder();
         File file = new File(storage, "system/android.car.feature");
+        file.getParentFile().mkdirs();
+        rewrite(file, fingerprint, values);
+        System.setProperty("aconfig.storage.dir", storage.getPath());
+        return file;
+    }
+
+    /** Writes the fingerprint and values into the storage file. */
+    static void rewrite(File file, long fingerprint, List<Boolean> values) throws IOException {
         List<String> lines = new ArrayList<>();
         lines.add(Long.toString(fingerprint));
         for (Boolean value : values) {
             lines.add(value.toString());
         }
-        file.getParentFile().mkdirs();
         Files.write(file.toPath(), lines);
-        System.setProperty("aconfig.storage.dir", storage.getPath());
-        return file;
+    }
+
+    /** Each accessor's value, read through Flags. */
+    static Map<String, Boolean> readAll() throws ReflectiveOperationException {
+        Map<String, Boolean> values = new LinkedHashMap<>();
+        for (String accessor : accessorsByIndex()) {
+            values.put(accessor, read(accessor));
+        }
+        return values;
     }
 
     /** Storage values that differ from every flag's initial value. */

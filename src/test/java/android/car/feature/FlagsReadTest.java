@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Reads a full storage; both tests write the same values, whichever of them loads first. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,25 +47,16 @@ public class FlagsReadTest {
     public void valuesStayCachedWhenTheStorageChangesOrGoes() throws Exception {
         List<Boolean> values = alternatingValues();
         File file = FlagStorage.write(tmp, FlagStorage.FINGERPRINT, values);
-        List<String> accessors = FlagStorage.accessorsByIndex();
-        List<Boolean> first = new ArrayList<>();
-        for (String accessor : accessors) {
-            first.add(FlagStorage.read(accessor));
-        }
+        Map<String, Boolean> first = FlagStorage.readAll();
 
-        List<String> inverted = new ArrayList<>();
-        inverted.add(Long.toString(FlagStorage.FINGERPRINT));
+        List<Boolean> inverted = new ArrayList<>();
         for (Boolean value : values) {
-            inverted.add(Boolean.toString(!value));
+            inverted.add(!value);
         }
-        Files.write(file.toPath(), inverted);
-        for (int index = 0; index < accessors.size(); index++) {
-            assertEquals(accessors.get(index), first.get(index), FlagStorage.read(accessors.get(index)));
-        }
+        FlagStorage.rewrite(file, FlagStorage.FINGERPRINT, inverted);
+        assertEquals(first, FlagStorage.readAll());
 
         Files.delete(file.toPath());
-        for (int index = 0; index < accessors.size(); index++) {
-            assertEquals(accessors.get(index), first.get(index), FlagStorage.read(accessors.get(index)));
-        }
+        assertEquals(first, FlagStorage.readAll());
     }
 }
