@@ -4,8 +4,8 @@ import android.annotation.FlaggedApi;
 import android.annotation.RequiresPermission;
 
 /**
- * OEM vehicle property IDs for acceleration and ADAS features, each with the permissions
- * needed to read it and, where it is writable, to write it.
+ * OEM vehicle property IDs, each with the permissions needed to read it and, where it is
+ * writable, to write it.
  */
 public final class VehiclePropertyIdsOem {
     // -------------------------------------------------- ADAS --------------------------------------------------
